@@ -19,6 +19,9 @@ public class LauncherLookupExample {
         Context context = RuntimeEnvironment.getApplication();
         Resources resources = context.getResources();
         for (String name : System.getProperty("icons", "").split(",")) {
+            if (name.isEmpty()) {
+                continue;
+            }
             int id = resources.getIdentifier(name, "drawable", context.getPackageName());
             if (id == 0) {
                 System.out.println(name + ": the pack has no such icon");
