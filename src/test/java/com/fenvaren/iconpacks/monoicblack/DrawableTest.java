@@ -18,8 +18,7 @@ public class DrawableTest {
     public void everyIconOfRResolvesByIdAndByName() throws IllegalAccessException {
         Context context = RuntimeEnvironment.getApplication();
         Resources resources = context.getResources();
-        Field[] fields = R.drawable.class.getFields();
-        for (Field field : fields) {
+        for (Field field : R.drawable.class.getFields()) {
             String name = field.getName();
             int id = field.getInt(null);
             assertEquals(name, resources.getResourceEntryName(id));
